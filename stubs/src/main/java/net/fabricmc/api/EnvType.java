@@ -1,0 +1,6 @@
+// Fabric loader stand-in: sides.
+package net.fabricmc.api;
+
+public enum EnvType {
+	CLIENT, SERVER
+}

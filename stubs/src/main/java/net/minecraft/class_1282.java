@@ -1,0 +1,5 @@
+// Game stand-in: damage source.
+package net.minecraft;
+
+public record class_1282(class_1297 source, class_1297 attacker) {
+}

@@ -1,0 +1,7 @@
+// Game stand-in: client.
+package net.minecraft;
+
+public class class_310 {
+	public void method_1514() {
+	}
+}
