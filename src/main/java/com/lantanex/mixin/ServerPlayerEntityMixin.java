@@ -40,7 +40,7 @@ public abstract class ServerPlayerEntityMixin {
         if (player.field_6012 % 10 == 0) {
             // Searches only the player's own bounding box, and skips dead clouds and clouds
             // holding any other potion.
-            java.util.List<class_1295> clouds = player.method_37908().method_8390(class_1295.class, player.method_5829(),
+            List<class_1295> clouds = player.method_37908().method_8390(class_1295.class, player.method_5829(),
                     cloud -> cloud.method_5805() && cloud.method_35048() == class_1847.field_8991);
             
             if (!clouds.isEmpty()) {

@@ -22,7 +22,7 @@ public class ThrownPotionMixin {
         class_238 aabb = potionEntity.method_5829().method_1009(4.0D, 2.0D, 4.0D);
         // The box grows by 4 sideways but only 2 vertically, so a player 3 blocks above is skipped
         // even inside the radius.
-        java.util.List<class_3222> players = potionEntity.method_37908().method_18467(class_3222.class, aabb);
+        List<class_3222> players = potionEntity.method_37908().method_18467(class_3222.class, aabb);
         
         for (class_3222 player : players) {
             double distanceSqr = potionEntity.method_5858(player);
